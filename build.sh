@@ -1,8 +1,9 @@
 #!/bin/bash
 set -e
-j=target/android-all-14-robolectric-10818077.jar
+v=14-robolectric-10818077
+j=target/android-all-$v.jar
 r=src/main/java/com/mirelin/pilbag/R.java
-mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
+mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$v -DoutputDirectory=target
 javac -d target/classes -cp $j $(find src/main/java -name '*.java')
 awk '/class/{t=$5}/ int /{n=$4;if(t=="style")gsub("_",".",n);print "com.mirelin.pilbag:"t"/"n" = "substr($6,1,10)}' $r >target/ids
 aapt2 compile --dir src/main/res -o target/res.zip
